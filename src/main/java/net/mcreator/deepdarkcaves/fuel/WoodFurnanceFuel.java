@@ -1,0 +1,19 @@
+package net.mcreator.deepdarkcaves.fuel;
+
+import net.mcreator.deepdarkcaves.block.MangrovePlanksBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class WoodFurnanceFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// Matches on the item only. Other stacks keep their default burn time. 1500 ticks equal 75
+		// seconds at 20 ticks per second.
+		if (itemstack.func_77973_b() == MangrovePlanksBlock.block.func_199767_j())
+			event.setBurnTime(1500);
+	}
+}
