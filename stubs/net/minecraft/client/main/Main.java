@@ -1,0 +1,31 @@
+// Stand-in for the start of Minecraft 1.16.5: loads the mod through the stand-in loader, then
+// does once what a player would and prints what comes back.
+package net.minecraft.client.main;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w().func_78013_b());
+
+		World world = new World();
+		for (String name : new String[] {"grimstone_brick", "grimstone_slab"}) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thewildupdate", name));
+			for (ItemStack drop : block.func_220076_a(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder(world)))
+				System.out.println("breaking a full or double " + name + " drops " + drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName());
+		}
+	}
+}
