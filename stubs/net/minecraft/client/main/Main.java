@@ -10,6 +10,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,5 +28,11 @@ public class Main {
 			for (ItemStack drop : block.func_220076_a(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), new LootContext.Builder(world)))
 				System.out.println("breaking a full or double " + name + " drops " + drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName());
 		}
+
+		for (String name : new String[] {"mangrove_planks", "mangrove_log", "mangrove_wood", "stripped_mangrove_log", "stripped_mangrove_wood", "grimstone_brick"}) {
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thewildupdate", name)), 1);
+			System.out.println("furnace: " + name + " burns " + ForgeEventFactory.getItemBurnTime(stack, 200) + " ticks (default 200)");
+		}
+		System.out.println("furnace: the empty stack burns " + ForgeEventFactory.getItemBurnTime(ItemStack.field_190927_a, 200) + " ticks (default 200)");
 	}
 }
