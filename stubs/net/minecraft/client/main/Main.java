@@ -2,8 +2,16 @@
 // does once what a player would and prints what comes back.
 package net.minecraft.client.main;
 
+import java.util.HashSet;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -12,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -34,5 +43,20 @@ public class Main {
 			System.out.println("furnace: " + name + " burns " + ForgeEventFactory.getItemBurnTime(stack, 200) + " ticks (default 200)");
 		}
 		System.out.println("furnace: the empty stack burns " + ForgeEventFactory.getItemBurnTime(ItemStack.field_190927_a, 200) + " ticks (default 200)");
+
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		LivingEntity warden = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thewildupdate:warden")).func_200721_a(world);
+		warden.field_184619_aG = 0.5F;
+		warden.field_70721_aZ = 1;
+		warden.field_70759_as = 90;
+		warden.field_70125_A = 30;
+		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+		renderers.func_78713_a(warden).func_225623_a_(warden, 0, 0, new MatrixStack(), buffers, 5243040);
+		System.out.println("warden at world light 5243040, limb swing 0.5, head yaw 90, pitch 30:");
+		buffers.buffers.forEach((type, buffer) -> System.out.println("  " + type + ": " + buffer.lights.size() + " boxes at light " + new HashSet<>(buffer.lights)));
+		// The head's three boxes are drawn last.
+		ModelRenderer head = buffers.buffers.values().iterator().next().parts.get(7);
+		System.out.println("  head yaw " + head.field_78796_g + ", pitch " + head.field_78795_f + " radians");
 	}
 }
