@@ -8,15 +8,19 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.ModLoader;
@@ -58,5 +62,17 @@ public class Main {
 		// The head's three boxes are drawn last.
 		ModelRenderer head = buffers.buffers.values().iterator().next().parts.get(7);
 		System.out.println("  head yaw " + head.field_78796_g + ", pitch " + head.field_78795_f + " radians");
+
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new PlayerEntity(world);
+		minecraft.width = 480;
+		minecraft.height = 270;
+		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("thewildupdate:bundle_gui")), minecraft, 1, new BlockPos(0, 64, 0));
+		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		System.out.println("bundle screen on a 480x270 window drew (strings in the panel's coordinates):");
+		minecraft.drawn.forEach(line -> System.out.println("  " + line));
+		System.out.println("  key repeat " + minecraft.field_195559_v.repeatEvents);
+		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
+		System.out.println("after Escape: screen " + minecraft.field_71462_r + ", key repeat " + minecraft.field_195559_v.repeatEvents);
 	}
 }
