@@ -66,7 +66,7 @@ public class CrackedGrimstoneTilesBlock extends ThewildupdateModElements.ModElem
 				return dropsOriginal;
 			// If the loot table yields nothing, one block of itself drops as an immutable
 			// single-element list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

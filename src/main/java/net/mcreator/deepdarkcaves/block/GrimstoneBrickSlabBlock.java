@@ -59,7 +59,7 @@ public class GrimstoneBrickSlabBlock extends ThewildupdateModElements.ModElement
 				return dropsOriginal;
 			// Fallback: a DOUBLE slab is two slabs and gives 2, while TOP or BOTTOM give 1. The
 			// list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class GrimstoneSlabBlock extends ThewildupdateModElements.ModElement {
 				return dropsOriginal;
 			// Fallback: a DOUBLE slab gives 2, and TOP or BOTTOM give 1. The result is an
 			// immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

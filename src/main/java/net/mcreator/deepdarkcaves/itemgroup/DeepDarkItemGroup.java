@@ -24,7 +24,7 @@ public class DeepDarkItemGroup extends ThewildupdateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CobbledgrimstoneBlock.block, (int) (1));
+				return new ItemStack(CobbledgrimstoneBlock.block, 1);
 			}
 		};
 	}
