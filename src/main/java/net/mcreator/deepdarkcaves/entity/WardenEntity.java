@@ -16,8 +16,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @ThewildupdateModElements.ModElement.Tag
 public class WardenEntity extends ThewildupdateModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(0.9f, 2.9f)).func_206830_a("warden").setRegistryName("warden");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.9f, 2.9f).func_206830_a("warden").setRegistryName("warden");
 
 	public WardenEntity(ThewildupdateModElements instance) {
 		super(instance, 20);

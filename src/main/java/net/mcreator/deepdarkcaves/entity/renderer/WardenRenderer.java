@@ -90,7 +90,7 @@ public class WardenRenderer {
 
             Cabeza = new ModelRenderer(this);
             Cabeza.func_78793_a(0.0F, -24.3333F, 0.6667F);
-            // This side panel and the one on line 82 have zero depth, so each draws as a flat
+            // This side panel and the last one below have zero depth, so each draws as a flat
             // 10x10 plane on either side of the head box.
             Cabeza.func_78784_a(72, 20).func_228303_a_(-18.0F, -7.6667F, 0.3333F, 10.0F, 10.0F, 0.0F, 0.0F, false);
             Cabeza.func_78784_a(0, 32).func_228303_a_(-8.0F, -2.6667F, -5.6667F, 16.0F, 16.0F, 10.0F, 0.0F, false);
@@ -122,16 +122,16 @@ public class WardenRenderer {
          */
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1F)) * (float)1F * (float)limbSwingAmount;
+            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
             // Converts degrees to radians. For example, a yaw of 90 gives 90 / 57.2958, about
             // 1.5708.
-            this.Cabeza.field_78796_g = (float)(netHeadYaw / (180F / (float)Math.PI));
-            this.Cabeza.field_78795_f = (float)(headPitch / (180F / (float)Math.PI));
-            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1F)) * (float)-1F * (float)limbSwingAmount;
-            this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * (float)limbSwingAmount;
+            this.Cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.Cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+            this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // The PI offset puts the right arm half a cycle behind the left arm, so the arms swing
             // opposite each other.
-            this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * (float)limbSwingAmount;
+            this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
         }
     }
 
