@@ -59,7 +59,7 @@ public class BundleGuiGuiWindow extends ContainerScreen<BundleGuiGui.GuiContaine
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a((new ResourceLocation("thewildupdate:textures/bunle.png")));
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("thewildupdate:textures/bunle.png"));
 		// The 16x16 icon is placed relative to the panel's left and top edges, so it stays aligned
 		// when the panel is re-centred.
 		this.func_238463_a_(ms, this.field_147003_i + 52, this.field_147009_r + 7, 0, 0, 16, 16, 16, 16);
@@ -67,13 +67,13 @@ public class BundleGuiGuiWindow extends ContainerScreen<BundleGuiGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true stops super from handling it as well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
